@@ -1,0 +1,19 @@
+package net.mcreator.pyrotechnic.procedures;
+
+import net.mcreator.pyrotechnic.network.PyrotechnicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedNumeroPagePlusProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double NumeroPage = (entity.getCapability(PyrotechnicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PyrotechnicModVariables.PlayerVariables())).NumeroPage + 1;
+		entity.getCapability(PyrotechnicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.NumeroPage = NumeroPage;
+			capability.syncPlayerVariables(entity);
+		});
+		ProcedCreationSequenceProcedure.execute(world, x, y, z, entity);
+		ProcedCreationSequenceTimeProcedure.execute(world, x, y, z, entity);
+	}
+}
