@@ -1,0 +1,10 @@
+package net.mcreator.pyrotechnic.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AffichageChoixCouleurPrimaireBlancProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		return AffichageChoixCouleurProcedure.execute(world, x, y, z, entity, "Colors", 15790320);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pyrotechnic.procedures;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AffichageChoixScintillementProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		JsonObject sequence = LectureSequenceSelectProcedure.execute(world, x, y, z, entity);
+		return sequence.has("Flicker") && sequence.get("Flicker").getAsDouble() == 1 ? "Oui" : "Non";
+	}
+}

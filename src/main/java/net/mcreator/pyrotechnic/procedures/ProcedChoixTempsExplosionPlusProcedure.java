@@ -1,0 +1,14 @@
+package net.mcreator.pyrotechnic.procedures;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedChoixTempsExplosionPlusProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		JsonObject sequence = LectureSequenceSelectProcedure.execute(world, x, y, z, entity);
+		if (sequence.has("LifeTime") && sequence.get("LifeTime").getAsDouble() < 100)
+			ModificationSequenceSelectProcedure.execute(world, x, y, z, entity, "LifeTime", sequence.get("LifeTime").getAsDouble() + 20);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's EditBox: a text field with its value and suggestion.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+	private String value = "";
+	private String suggestion;
+	private int maxLength = 32;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public void m_94199_(int maxLength) {
+		this.maxLength = maxLength;
+	}
+
+	public String m_94155_() {
+		return value;
+	}
+
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		m_94192_(value.length());
+	}
+
+	public void m_94164_(String text) {
+		m_94144_(value + text);
+	}
+
+	public void m_94192_(int pos) {
+	}
+
+	public void m_94167_(String suggestion) {
+		this.suggestion = suggestion;
+	}
+
+	public void m_94120_() {
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		String shown = value.isEmpty() && suggestion != null ? suggestion : value;
+		if (!shown.isEmpty())
+			guiGraphics.m_280056_(null, shown, x, y, -1, false);
+	}
+}

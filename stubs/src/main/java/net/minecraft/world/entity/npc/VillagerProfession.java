@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's VillagerProfession: a profession and its job site.
+package net.minecraft.world.entity.npc;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class VillagerProfession {
+	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
+			ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+	}
+}

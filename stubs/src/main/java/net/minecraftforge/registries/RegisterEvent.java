@@ -1,0 +1,17 @@
+// Stand-in for Forge's RegisterEvent: posted on the mod bus once per registry, in the game's order.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> key;
+
+	public RegisterEvent(ResourceKey<?> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return key;
+	}
+}
