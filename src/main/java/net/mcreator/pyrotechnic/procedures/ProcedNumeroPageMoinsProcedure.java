@@ -18,6 +18,7 @@ public class ProcedNumeroPageMoinsProcedure {
 				});
 			}
 			ProcedCreationSequenceProcedure.execute(world, x, y, z, entity);
+			ProcedCreationSequenceTimeProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

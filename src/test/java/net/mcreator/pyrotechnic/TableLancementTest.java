@@ -1,0 +1,104 @@
+package net.mcreator.pyrotechnic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.IntStream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class TableLancementTest {
+	@TempDir
+	Path dossier;
+
+	private static void lignes(String ecran, int premiere) {
+		for (int n = premiere; n < premiere + 10; n++)
+			assertTrue(ecran.contains("text \"" + n + " §fAdr:1 §0| §f⚫§f⚫  §0| §fTE:1s §0| §fTD:0s\""), ecran);
+	}
+
+	@Test
+	void ouvrirLaTableMontreLeProgrammeLaPageLesDixLignesLHorlogeEtLaMusique() throws Exception {
+		String sortie = new Jeu(dossier).programme("Finale").joue("key 256", "use 0 64 0", "screen");
+		assertEquals("[screen] opened GuiSequenceScreen\n", Jeu.derniere(sortie, "use 0 64 0"));
+		String ecran = Jeu.derniere(sortie, "screen");
+		for (String texte : List.of("Finale", "1", "0:00", "Aucune musique"))
+			assertTrue(ecran.contains("text \"" + texte + "\""), ecran);
+		lignes(ecran, 1);
+	}
+
+	@Test
+	void creerUnProgrammeEcritSesFichiersEtLeSelectionne() throws Exception {
+		Jeu jeu = new Jeu(dossier).programme("Finale");
+		String sortie = jeu.joue("screen");
+		assertEquals("[screen] opened GuiSequenceScreen\n", Jeu.derniere(sortie, "click button_creer"));
+		assertTrue(Jeu.derniere(sortie, "screen").contains("text \"Finale\""));
+		assertEquals("{\"1\":\"Finale\"}", jeu.fichier("Program_list.json").replaceAll("\\s", ""));
+		assertEquals("{\"Adresse\":1,\"LifeTime\":20,\"Type\":0,\"Colors\":15790320,\"FadeColors\":15790320,\"Flicker\":0,\"Trail\":0}", jeu.fichier("Finale/Sq_10.json").replaceAll("\\s", ""));
+		assertEquals(IntStream.rangeClosed(1, 10).mapToObj(n -> "\"" + n + "\":0").toList().toString().replace("[", "{").replace("]", "}").replace(" ", ""),
+				jeu.fichier("Finale/Sq_time.json").replaceAll("\\s", ""));
+		assertFalse(Files.exists(dossier.resolve("pyrotechnic/program/Finale/Sq_11.json")));
+	}
+
+	@Test
+	void unNomVideNeCreeRien() throws Exception {
+		String sortie = new Jeu(dossier).programme(" ").joue();
+		assertEquals("", Jeu.derniere(sortie, "click button_creer"));
+		assertFalse(Files.exists(dossier.resolve("pyrotechnic/program/Program_list.json")));
+	}
+
+	@Test
+	void programmePrecedentEtSuivantRestentDansLaListe() throws Exception {
+		String sortie = new Jeu(dossier).programme("Finale").puis("click imagebutton_bouton_plus", "type Nom Ouverture", "click button_creer", "screen")
+				.joue("click button_empty", "screen", "click button_empty", "screen", "click button_empty1", "click button_empty1", "screen", "hover 10 24");
+		List<String> ecrans = Jeu.reponses(sortie, "screen");
+		for (int i = 0; i < 4; i++)
+			assertTrue(ecrans.get(i).contains("text \"" + List.of("Ouverture", "Finale", "Finale", "Ouverture").get(i) + "\""), ecrans.get(i));
+		assertEquals("  tooltip \"Programme 2\"\n", Jeu.derniere(sortie, "hover 10 24"));
+	}
+
+	@Test
+	void pagesSuivanteEtPrecedenteSansDescendreSousUn() throws Exception {
+		Jeu jeu = new Jeu(dossier).programme("Finale");
+		String sortie = jeu.joue("click button_empty3", "screen", "click button_empty2", "click button_empty2", "screen");
+		List<String> ecrans = Jeu.reponses(sortie, "screen");
+		assertTrue(ecrans.get(0).contains("text \"2\""), ecrans.get(0));
+		lignes(ecrans.get(0), 11);
+		assertTrue(Files.exists(dossier.resolve("pyrotechnic/program/Finale/Sq_20.json")));
+		assertTrue(jeu.fichier("Finale/Sq_time.json").contains("\"20\": 0"));
+		assertTrue(ecrans.get(1).contains("text \"1\""), ecrans.get(1));
+		lignes(ecrans.get(1), 1);
+	}
+
+	@Test
+	void revenirEnArriereSurUnAutreProgrammeFaitLesFichiersDeLaPage() throws Exception {
+		// on program 1, go to page 3, then to program 2: its page 2 was never made
+		String sortie = new Jeu(dossier).programme("Finale").puis("click imagebutton_bouton_plus", "type Nom Ouverture", "click button_creer", "click button_empty")
+				.joue("click button_empty3", "click button_empty3", "click button_empty1", "click button_empty2", "screen");
+		String ecran = Jeu.derniere(sortie, "screen");
+		assertTrue(ecran.contains("text \"Ouverture\"") && ecran.contains("text \"2\""), ecran);
+		lignes(ecran, 11);
+	}
+
+	@Test
+	void laMusiqueParcourtAucuneEtLesCinqMorceauxSansSortir() throws Exception {
+		Jeu jeu = new Jeu(dossier).programme("Finale").puis("click button_empty4", "screen");
+		for (int i = 0; i < 6; i++)
+			jeu.puis("click button_empty5", "screen");
+		List<String> ecrans = Jeu.reponses(jeu.joue(), "screen");
+		List<String> musiques = List.of("Aucune musique", "Hans Zimmer - Time", "Pirates des Caraïbes", "Star Wars", "Tchaikovsky - 1812 Overture", "Vivaldi - L'été", "Vivaldi - L'été");
+		for (int i = 0; i < musiques.size(); i++)
+			assertTrue(ecrans.get(i).contains("text \"" + musiques.get(i) + "\""), ecrans.get(i));
+	}
+
+	@Test
+	void choisirUneLigneOuvreLaConfigurationDeSaSequence() throws Exception {
+		String sortie = new Jeu(dossier).programme("Finale").joue("click button_empty3", "click imagebutton_bouton_sequence8", "screen");
+		assertEquals("[screen] opened GUIConfigSequenceScreen\n", Jeu.derniere(sortie, "click imagebutton_bouton_sequence8"));
+		assertTrue(Jeu.derniere(sortie, "screen").contains("text \"Configuration de la séquence (19)\""));
+	}
+}
