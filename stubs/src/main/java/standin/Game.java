@@ -193,7 +193,10 @@ public class Game {
 					});
 				}
 			}
-			case "type" -> ((EditBox) widget("text:" + words[1])).m_94144_(line.split(" +", 3).length > 2 ? line.split(" +", 3)[2] : "");
+			case "type" -> {
+				String[] parts = line.split(" +", 3);
+				((EditBox) widget("text:" + words[1])).m_94144_(parts.length > 2 ? parts[2] : "");
+			}
 			case "click" -> ((Button) widget("button:" + words[1])).m_5691_();
 			case "key" -> screen().m_7933_(Integer.parseInt(words[1]), 0, 0);
 			case "tick" -> {
