@@ -50,8 +50,9 @@ class SpectacleTest {
 	@Test
 	void laMusiqueDemarreAvecLeSpectacleEtStopLArrete() throws Exception {
 		String sortie = new Jeu(dossier).programme("Finale").puis("click button_empty5")
-				.joue("click imagebutton_bouton", "tick 20", "click imagebutton_bouton2", "click imagebutton_bouton", "click imagebutton_bouton1");
-		assertEquals(List.of("[sound] pyrotechnic:hans_zimmer_time at 0 64 0\n", ""), Jeu.reponses(sortie, "click imagebutton_bouton"));
+				.joue("click imagebutton_bouton", "click imagebutton_bouton", "tick 20", "screen", "click imagebutton_bouton2", "click imagebutton_bouton", "click imagebutton_bouton1");
+		assertEquals(List.of("[sound] pyrotechnic:hans_zimmer_time at 0 64 0\n", "", ""), Jeu.reponses(sortie, "click imagebutton_bouton"));
+		assertTrue(Jeu.derniere(sortie, "screen").contains("text \"0:01\""));
 		assertEquals("[command] stopsound @a record pyrotechnic:hans_zimmer_time\n", Jeu.derniere(sortie, "click imagebutton_bouton1"));
 	}
 

@@ -4,10 +4,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ProcedLectureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_5776_())
+		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (world.m_5776_() || _blockEntity != null && _blockEntity.getPersistentData().m_128471_("Lecture"))
 			return;
 		ModificationDonneeBlocProcedure.execute(world, x, y, z, "Lecture", true);
 		SoundEvent musique = MusiqueTableLancementProcedure.execute(world, x, y, z);
