@@ -197,7 +197,12 @@ public class Game {
 				String[] parts = line.split(" +", 3);
 				((EditBox) widget("text:" + words[1])).m_94144_(parts.length > 2 ? parts[2] : "");
 			}
-			case "click" -> ((Button) widget("button:" + words[1])).m_5691_();
+			case "click" -> {
+				if (words.length > 2)
+					screen().m_6375_(screen().getGuiLeft() + Integer.parseInt(words[1]), screen().getGuiTop() + Integer.parseInt(words[2]), 0);
+				else
+					((Button) widget("button:" + words[1])).m_5691_();
+			}
 			case "key" -> screen().m_7933_(Integer.parseInt(words[1]), 0, 0);
 			case "tick" -> {
 				for (int n = Integer.parseInt(words[1]); n > 0; n--)

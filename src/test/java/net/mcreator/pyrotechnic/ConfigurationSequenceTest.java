@@ -3,6 +3,7 @@ package net.mcreator.pyrotechnic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -70,5 +71,15 @@ class ConfigurationSequenceTest {
 		assertEquals("[screen] opened GuiSequenceScreen\n", Jeu.derniere(sortie, "click button_ok"));
 		for (String ecran : Jeu.reponses(sortie, "screen"))
 			assertTrue(ecran.contains("text \"1 §fAdr:7 §0|") && ecran.contains("§fTD:12s\""), ecran);
+	}
+
+	@Test
+	void unFichierDeSequenceVideSAfficheVideEtResteTel() throws Exception {
+		new Jeu(dossier).programme("Finale").joue();
+		Files.writeString(dossier.resolve("pyrotechnic/program/Finale/Sq_1.json"), "");
+		Jeu jeu = new Jeu(dossier).puis("place table_lancement 0 64 0", "use 0 64 0");
+		String sortie = jeu.joue("screen", "click imagebutton_bouton_sequence", "screen", "click button_empty1", "click button_ok");
+		assertTrue(Jeu.reponses(sortie, "screen").get(0).contains("text \"1 §fAdr: §0|   §0| §fTE:s §0| §fTD:0s\""), sortie);
+		assertEquals("", jeu.fichier("Finale/Sq_1.json"));
 	}
 }

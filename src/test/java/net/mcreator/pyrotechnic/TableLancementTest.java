@@ -45,10 +45,19 @@ class TableLancementTest {
 	}
 
 	@Test
-	void unNomVideNeCreeRien() throws Exception {
-		String sortie = new Jeu(dossier).programme(" ").joue();
-		assertEquals("", Jeu.derniere(sortie, "click button_creer"));
+	void unNomVideOuQuiSortDuDossierNeCreeRien() throws Exception {
+		String sortie = new Jeu(dossier).programme(" ").joue("type Nom ../Hors", "click button_creer");
+		assertEquals(List.of("", ""), Jeu.reponses(sortie, "click button_creer"));
 		assertFalse(Files.exists(dossier.resolve("pyrotechnic/program/Program_list.json")));
+		assertFalse(Files.exists(dossier.resolve("pyrotechnic/Hors")));
+	}
+
+	@Test
+	void uneListeSansLeProgrammeDeLaTableAfficheDesLignesVides() throws Exception {
+		Files.createDirectories(dossier.resolve("pyrotechnic/program"));
+		Files.writeString(dossier.resolve("pyrotechnic/program/Program_list.json"), "{}");
+		String sortie = new Jeu(dossier).joue("place table_lancement 0 64 0", "use 0 64 0", "screen", "click imagebutton_bouton_sequence", "screen");
+		assertTrue(Jeu.reponses(sortie, "screen").get(0).contains("text \"1 §fAdr: §0|   §0| §fTE:s §0| §fTD:s\""), sortie);
 	}
 
 	@Test
@@ -93,6 +102,13 @@ class TableLancementTest {
 		List<String> musiques = List.of("Aucune musique", "Hans Zimmer - Time", "Pirates des Caraïbes", "Star Wars", "Tchaikovsky - 1812 Overture", "Vivaldi - L'été", "Vivaldi - L'été");
 		for (int i = 0; i < musiques.size(); i++)
 			assertTrue(ecrans.get(i).contains("text \"" + musiques.get(i) + "\""), ecrans.get(i));
+	}
+
+	@Test
+	void unClicSousLesFlechesDuHautAtteintLaPagePrecedenteEtLaPremiereLigne() throws Exception {
+		String sortie = new Jeu(dossier).programme("Finale").joue("click button_empty3", "click -9 32", "screen", "click -9 42");
+		lignes(Jeu.derniere(sortie, "screen"), 1);
+		assertEquals("[screen] opened GUIConfigSequenceScreen\n", Jeu.derniere(sortie, "click -9 42"));
 	}
 
 	@Test

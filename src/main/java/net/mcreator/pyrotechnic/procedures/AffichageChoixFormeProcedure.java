@@ -43,7 +43,7 @@ public class AffichageChoixFormeProcedure {
 					return -1;
 				}
 			}.getValue(world, BlockPos.m_274561_(x, y, z), "NumeroProgramme")))).getAsString();
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		jsonobject = trash;
@@ -69,7 +69,7 @@ public class AffichageChoixFormeProcedure {
 			} else if (jsonobject.get("Type").getAsDouble() == 4) {
 				Texte = "Etincelles";
 			}
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		return Texte;

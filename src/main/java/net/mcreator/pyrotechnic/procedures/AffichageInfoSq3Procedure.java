@@ -55,7 +55,7 @@ public class AffichageInfoSq3Procedure {
 					return -1;
 				}
 			}.getValue(world, BlockPos.m_274561_(x, y, z), "NumeroProgramme"))).getAsString());
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		jsonobject = trash;
@@ -159,7 +159,7 @@ public class AffichageInfoSq3Procedure {
 				} else if (jsonobject.get("Trail").getAsDouble() == 1) {
 					Trainer = ("" + "\u00A7f" + "\u2733");
 				}
-			} catch (IOException e) {
+			} catch (IOException | NullPointerException e) {
 				e.printStackTrace();
 			}
 		}
@@ -175,7 +175,7 @@ public class AffichageInfoSq3Procedure {
 			bufferedReader.close();
 			jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			TempsDeclenchement = ("" + Math.round(jsonobject.get("" + Math.round(NumeroSequence)).getAsDouble()));
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		return ("" + Math.round(NumeroSequence) + " " + "\u00A7f" + "Adr:" + Adresse + " " + "\u00A70" + "| " + CouleurPrimaire + Forme + CouleurSecondaire + Forme + " " + Scintillement + Trainer + " " + "\u00A70" + "| " + "\u00A7f" + "TE:" + TempsExplosion

@@ -59,7 +59,7 @@ public class AffichageInfoSq4Procedure {
                                 return -1;
                                 }
                             }.getValue(world, BlockPos.m_274561_(x, y, z), "NumeroProgramme")))).getAsString();
-            } catch (IOException e) {
+            } catch (IOException | NullPointerException e) {
                 e.printStackTrace();
             }  
             jsonobject = trash;
@@ -122,7 +122,7 @@ public class AffichageInfoSq4Procedure {
 
                     if(jsonobject.get("Trail").getAsDouble() == 0)Trainer ="";
                     else if(jsonobject.get("Trail").getAsDouble() == 1)Trainer ="§f✳";
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                 } 
             }
@@ -139,7 +139,7 @@ public class AffichageInfoSq4Procedure {
                 
                 jsonobject = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
                 TempsDeclenchement = ""+Math.round(jsonobject.get(""+Math.round(NumeroSequence)).getAsDouble());
-            } catch (IOException e) {
+            } catch (IOException | NullPointerException e) {
                 e.printStackTrace();
             }   
             

@@ -57,7 +57,7 @@ public class AffichageInfoSq7Procedure {
 							return -1;
 						}
 					}.getValue(world, BlockPos.m_274561_(x, y, z), "NumeroProgramme"))).getAsString();
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		data_program = dell;
@@ -161,7 +161,7 @@ public class AffichageInfoSq7Procedure {
 				} else if (data_program.get("Trail").getAsDouble() == 1) {
 					Trainer = "§f✳";
 				}
-			} catch (IOException e) {
+			} catch (IOException | NullPointerException e) {
 				e.printStackTrace();
 			}
 		}
@@ -177,7 +177,7 @@ public class AffichageInfoSq7Procedure {
 			bufferedReader.close();
 			data_program = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			TempsDeclenchement = "" + Math.round(data_program.get("" + Math.round(NumeroSequence)).getAsDouble());
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		return Math.round(NumeroSequence) + " §fAdr:" + Adresse + " §0| " + CouleurPrimaire + Forme + CouleurSecondaire + Forme + " " + Scintillement + Trainer + " §0| §fTE:"

@@ -55,7 +55,7 @@ public class AffichageInfoSq8Procedure {
 					return -1;
 				}
 			}.getValue(world, BlockPos.m_274561_(x, y, z), "NumeroProgramme")))))).getAsString();
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		jsonobject = trash;
@@ -159,7 +159,7 @@ public class AffichageInfoSq8Procedure {
 				} else if (jsonobject.get("Trail").getAsDouble() == 1.0) {
 					Trainer = "§f✳";
 				}
-			} catch (IOException e) {
+			} catch (IOException | NullPointerException e) {
 				e.printStackTrace();
 			}
 		}
@@ -175,7 +175,7 @@ public class AffichageInfoSq8Procedure {
 			bufferedReader.close();
 			jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			TempsDeclenchement = "" + Math.round(jsonobject.get(("" + Math.round(NumeroSequence))).getAsDouble());
-		} catch (IOException e) {
+		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		return (Math.round(NumeroSequence) + " §fAdr:" + Adresse + " §0| " + CouleurPrimaire + Forme + CouleurSecondaire + Forme + " " + Scintillement + Trainer + " §0| §fTE:" + TempsExplosion + "s §0| §fTD:" + TempsDeclenchement + "s");

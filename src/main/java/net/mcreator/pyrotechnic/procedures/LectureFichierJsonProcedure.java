@@ -25,6 +25,7 @@ public class LectureFichierJsonProcedure {
 				e.printStackTrace();
 			}
 		}
-		return jsonobject;
+		// an empty file parses to null: it reads as an empty object
+		return jsonobject != null ? jsonobject : new JsonObject();
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.pyrotechnic.procedures;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.nio.file.Path;
 import java.util.HashMap;
 
 import net.mcreator.pyrotechnic.network.PyrotechnicModVariables;
@@ -15,7 +16,9 @@ public class ProcedCreationProgrammeProcedure {
 		if (entity == null || guistate == null || world.m_5776_())
 			return;
 		String NomProgramme = (String) guistate.get("textin:Nom");
-		if (NomProgramme.isBlank())
+		// the program's folder stays inside the program folder
+		Path dossier = FMLPaths.GAMEDIR.get().resolve("pyrotechnic/program").normalize();
+		if (NomProgramme.isBlank() || !dossier.resolve(NomProgramme).normalize().startsWith(dossier))
 			return;
 		File file = new File(FMLPaths.GAMEDIR.get().toString() + "/pyrotechnic/program/", "Program_list.json");
 		JsonObject programmes = LectureFichierJsonProcedure.execute(file);

@@ -194,7 +194,7 @@ public class GuiSequenceScreen extends AbstractContainerScreen<GuiSequenceMenu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.button_empty = new PlainTextButton(this.f_97735_ + -11, this.f_97736_ + 18, 5, 20,
+		this.button_empty = new PlainTextButton(this.f_97735_ + -11, this.f_97736_ + 18, 5, 9,
 				Component.m_237115_("gui.pyrotechnic.gui_sequence.button_empty"), e -> {
 					PyrotechnicMod.PACKET_HANDLER.sendToServer(new GuiSequenceButtonMessage(0, x, y, z, textstate));
 					GuiSequenceButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
@@ -208,21 +208,21 @@ public class GuiSequenceScreen extends AbstractContainerScreen<GuiSequenceMenu> 
 				}, this.f_96547_);
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
-		this.button_empty2 = new PlainTextButton(this.f_97735_ + -11, this.f_97736_ + 27, 5, 20,
+		this.button_empty2 = new PlainTextButton(this.f_97735_ + -11, this.f_97736_ + 27, 5, 9,
 				Component.m_237115_("gui.pyrotechnic.gui_sequence.button_empty2"), e -> {
 					PyrotechnicMod.PACKET_HANDLER.sendToServer(new GuiSequenceButtonMessage(2, x, y, z, textstate));
 					GuiSequenceButtonMessage.handleButtonAction(entity, 2, x, y, z, textstate);
 				}, this.f_96547_);
 		guistate.put("button:button_empty2", button_empty2);
 		this.m_142416_(button_empty2);
-		this.button_empty3 = new PlainTextButton(this.f_97735_ + 13, this.f_97736_ + 27, 5, 20,
+		this.button_empty3 = new PlainTextButton(this.f_97735_ + 13, this.f_97736_ + 27, 5, 9,
 				Component.m_237115_("gui.pyrotechnic.gui_sequence.button_empty3"), e -> {
 					PyrotechnicMod.PACKET_HANDLER.sendToServer(new GuiSequenceButtonMessage(3, x, y, z, textstate));
 					GuiSequenceButtonMessage.handleButtonAction(entity, 3, x, y, z, textstate);
 				}, this.f_96547_);
 		guistate.put("button:button_empty3", button_empty3);
 		this.m_142416_(button_empty3);
-		this.button_empty4 = new PlainTextButton(this.f_97735_ + 19, this.f_97736_ + 27, 4, 20,
+		this.button_empty4 = new PlainTextButton(this.f_97735_ + 19, this.f_97736_ + 27, 4, 9,
 				Component.m_237115_("gui.pyrotechnic.gui_sequence.button_empty4"), e -> {
 					PyrotechnicMod.PACKET_HANDLER.sendToServer(new GuiSequenceButtonMessage(4, x, y, z, textstate));
 					GuiSequenceButtonMessage.handleButtonAction(entity, 4, x, y, z, textstate);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a widget at a place on the screen, drawing its message.
+// Stand-in for Minecraft's AbstractWidget: a widget at a place on the screen, drawing its message, taking the clicks on its area.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,6 +19,10 @@ public abstract class AbstractWidget {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		if (!message.getString().isEmpty())
 			guiGraphics.m_280614_(null, message, x, y, -1, false);
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
 	public boolean m_93696_() {

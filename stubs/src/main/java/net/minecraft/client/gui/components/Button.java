@@ -19,6 +19,14 @@ public class Button extends AbstractWidget {
 		onPress.m_93750_(this);
 	}
 
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (!super.m_6375_(mouseX, mouseY, button))
+			return false;
+		m_5691_();
+		return true;
+	}
+
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

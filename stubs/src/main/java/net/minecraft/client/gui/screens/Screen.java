@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its size, its widgets, and its init when it opens.
+// Stand-in for Minecraft's Screen: its size, its widgets, its init when it opens, and a click given to the first widget under the mouse.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -43,6 +43,13 @@ public abstract class Screen {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : renderables)
+			if (widget.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int mods) {
