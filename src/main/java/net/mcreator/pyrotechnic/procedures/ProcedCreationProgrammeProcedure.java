@@ -20,7 +20,7 @@ public class ProcedCreationProgrammeProcedure {
 		Path dossier = FMLPaths.GAMEDIR.get().resolve("pyrotechnic/program").normalize();
 		if (NomProgramme.isBlank() || !dossier.resolve(NomProgramme).normalize().startsWith(dossier))
 			return;
-		File file = new File(FMLPaths.GAMEDIR.get().toString() + "/pyrotechnic/program/", "Program_list.json");
+		File file = dossier.resolve("Program_list.json").toFile();
 		JsonObject programmes = LectureFichierJsonProcedure.execute(file);
 		double NumeroProgramme = programmes.size() + 1;
 		programmes.addProperty("" + Math.round(NumeroProgramme), NomProgramme);
