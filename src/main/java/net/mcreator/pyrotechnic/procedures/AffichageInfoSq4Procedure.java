@@ -39,7 +39,7 @@ public class AffichageInfoSq4Procedure {
             String Trainer = "";
             String TempsExplosion = "";
             
-            NumeroSequence = (((PyrotechnicModVariables.PlayerVariables)entity.getCapability(PyrotechnicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PyrotechnicModVariables.PlayerVariables())).NumeroPage-1)*10+4; 
+            NumeroSequence = ((entity.getCapability(PyrotechnicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PyrotechnicModVariables.PlayerVariables())).NumeroPage-1)*10+4; 
             
             file = new File(FMLPaths.GAMEDIR.get().toString() + "/pyrotechnic/program/", File.separator + "Program_list.json");
             try{ 
@@ -50,8 +50,8 @@ public class AffichageInfoSq4Procedure {
                     jsonstringbuilder.append(line);
                 bufferedReader.close();
                 
-                jsonobject = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-                NomProgramme = jsonobject.get(""+Math.round((double) (new Object() {
+                jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+                NomProgramme = jsonobject.get(""+Math.round((new Object() {
                         public double getValue(LevelAccessor world, BlockPos pos, String tag) {
                             BlockEntity blockEntity = world.m_7702_(pos);
                                 if (blockEntity != null)
@@ -74,7 +74,7 @@ public class AffichageInfoSq4Procedure {
                         jsonstringbuilder.append(line);
                     bufferedReader.close();
 
-                    jsonobject = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+                    jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
                     Adresse = ""+Math.round(jsonobject.get("Adresse").getAsDouble());
                     TempsExplosion = ""+Math.round((jsonobject.get("LifeTime").getAsDouble())/20);
                     if(jsonobject.get("Type").getAsDouble() == 0)Forme = "⚫";
@@ -137,7 +137,7 @@ public class AffichageInfoSq4Procedure {
                     jsonstringbuilder.append(line);
                 bufferedReader.close();
                 
-                jsonobject = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+                jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
                 TempsDeclenchement = ""+Math.round(jsonobject.get(""+Math.round(NumeroSequence)).getAsDouble());
             } catch (IOException | NullPointerException e) {
                 e.printStackTrace();
