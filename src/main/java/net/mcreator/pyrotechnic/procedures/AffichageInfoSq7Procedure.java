@@ -19,9 +19,9 @@ public class AffichageInfoSq7Procedure {
 	public static String execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return "";
-		File path = new File("");
-		JsonObject data_program = new JsonObject();
-		JsonObject dell = new JsonObject();
+		File file = new File("");
+		JsonObject jsonobject = new JsonObject();
+		JsonObject trash = new JsonObject();
 		double boucle = 0;
 		double NumeroSequence = 0;
 		String NomProgramme = "";
@@ -37,17 +37,17 @@ public class AffichageInfoSq7Procedure {
 		// 7th sequence of the current page (10 sequences per page)
 		NumeroSequence = (entity.getCapability(PyrotechnicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PyrotechnicModVariables.PlayerVariables()).NumeroPage - 1) * 10 + 7;
-		path = new File((FMLPaths.GAMEDIR.get().toString() + "/" + "pyrotechnic/program/"), File.separator + "Program_list.json");
+		file = new File((FMLPaths.GAMEDIR.get().toString() + "/pyrotechnic/program/"), File.separator + "Program_list.json");
 		try {
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(path));
+			BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
 			StringBuilder jsonstringbuilder = new StringBuilder();
 			String line;
 			while ((line = bufferedReader.readLine()) != null) {
 				jsonstringbuilder.append(line);
 			}
 			bufferedReader.close();
-			data_program = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			NomProgramme = data_program
+			jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			NomProgramme = jsonobject
 					.get("" + Math.round(new Object() {
 						public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 							BlockEntity blockEntity = world.m_7702_(pos);
@@ -60,123 +60,123 @@ public class AffichageInfoSq7Procedure {
 		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
-		data_program = dell;
-		path = new File((FMLPaths.GAMEDIR.get().toString() + "/" + "pyrotechnic/program/" + NomProgramme), File.separator + "Sq_" + Math.round(NumeroSequence) + ".json");
-		if (path.exists()) {
+		jsonobject = trash;
+		file = new File((FMLPaths.GAMEDIR.get().toString() + "/pyrotechnic/program/" + NomProgramme), File.separator + "Sq_" + Math.round(NumeroSequence) + ".json");
+		if (file.exists()) {
 			try {
-				BufferedReader bufferedReader = new BufferedReader(new FileReader(path));
+				BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				String line;
 				while ((line = bufferedReader.readLine()) != null) {
 					jsonstringbuilder.append(line);
 				}
 				bufferedReader.close();
-				data_program = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-				Adresse = "" + Math.round(data_program.get("Adresse").getAsDouble());
-				TempsExplosion = "" + Math.round(data_program.get("LifeTime").getAsDouble() / 20);
-				if (data_program.get("Type").getAsDouble() == 0) {
+				jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				Adresse = "" + Math.round(jsonobject.get("Adresse").getAsDouble());
+				TempsExplosion = "" + Math.round(jsonobject.get("LifeTime").getAsDouble() / 20);
+				if (jsonobject.get("Type").getAsDouble() == 0) {
 					Forme = "⚫";
-				} else if (data_program.get("Type").getAsDouble() == 1) {
+				} else if (jsonobject.get("Type").getAsDouble() == 1) {
 					Forme = "⬤";
-				} else if (data_program.get("Type").getAsDouble() == 2) {
+				} else if (jsonobject.get("Type").getAsDouble() == 2) {
 					Forme = "★";
-				} else if (data_program.get("Type").getAsDouble() == 3) {
+				} else if (jsonobject.get("Type").getAsDouble() == 3) {
 					Forme = "☺";
-				} else if (data_program.get("Type").getAsDouble() == 4) {
+				} else if (jsonobject.get("Type").getAsDouble() == 4) {
 					Forme = "\u1368";
 				}
-				if (data_program.get("Colors").getAsDouble() == 1973019) {
+				if (jsonobject.get("Colors").getAsDouble() == 1973019) {
 					CouleurPrimaire = "§0";
-				} else if (data_program.get("Colors").getAsDouble() == 11743532) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 11743532) {
 					CouleurPrimaire = "§c";
-				} else if (data_program.get("Colors").getAsDouble() == 3887386) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 3887386) {
 					CouleurPrimaire = "§2";
-				} else if (data_program.get("Colors").getAsDouble() == 5320730) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 5320730) {
 					CouleurPrimaire = "§6";
-				} else if (data_program.get("Colors").getAsDouble() == 2437522) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 2437522) {
 					CouleurPrimaire = "§1";
-				} else if (data_program.get("Colors").getAsDouble() == 8073150) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 8073150) {
 					CouleurPrimaire = "§d";
-				} else if (data_program.get("Colors").getAsDouble() == 2651799) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 2651799) {
 					CouleurPrimaire = "§b";
-				} else if (data_program.get("Colors").getAsDouble() == 11250603) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 11250603) {
 					CouleurPrimaire = "§7";
-				} else if (data_program.get("Colors").getAsDouble() == 4408131) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 4408131) {
 					CouleurPrimaire = "§8";
-				} else if (data_program.get("Colors").getAsDouble() == 14188952) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 14188952) {
 					CouleurPrimaire = "§d";
-				} else if (data_program.get("Colors").getAsDouble() == 4312372) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 4312372) {
 					CouleurPrimaire = "§a";
-				} else if (data_program.get("Colors").getAsDouble() == 14602026) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 14602026) {
 					CouleurPrimaire = "§e";
-				} else if (data_program.get("Colors").getAsDouble() == 6719955) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 6719955) {
 					CouleurPrimaire = "§9";
-				} else if (data_program.get("Colors").getAsDouble() == 12801229) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 12801229) {
 					CouleurPrimaire = "§5";
-				} else if (data_program.get("Colors").getAsDouble() == 15435844) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 15435844) {
 					CouleurPrimaire = "§6";
-				} else if (data_program.get("Colors").getAsDouble() == 15790320) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 15790320) {
 					CouleurPrimaire = "§f";
 				}
-				if (data_program.get("FadeColors").getAsDouble() == 1973019) {
+				if (jsonobject.get("FadeColors").getAsDouble() == 1973019) {
 					CouleurSecondaire = "§0";
-				} else if (data_program.get("FadeColors").getAsDouble() == 11743532) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 11743532) {
 					CouleurSecondaire = "§c";
-				} else if (data_program.get("FadeColors").getAsDouble() == 3887386) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 3887386) {
 					CouleurSecondaire = "§2";
-				} else if (data_program.get("FadeColors").getAsDouble() == 5320730) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 5320730) {
 					CouleurSecondaire = "§6";
-				} else if (data_program.get("FadeColors").getAsDouble() == 2437522) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 2437522) {
 					CouleurSecondaire = "§1";
-				} else if (data_program.get("FadeColors").getAsDouble() == 8073150) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 8073150) {
 					CouleurSecondaire = "§d";
-				} else if (data_program.get("FadeColors").getAsDouble() == 2651799) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 2651799) {
 					CouleurSecondaire = "§b";
-				} else if (data_program.get("FadeColors").getAsDouble() == 11250603) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 11250603) {
 					CouleurSecondaire = "§7";
-				} else if (data_program.get("FadeColors").getAsDouble() == 4408131) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 4408131) {
 					CouleurSecondaire = "§8";
-				} else if (data_program.get("FadeColors").getAsDouble() == 14188952) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 14188952) {
 					CouleurSecondaire = "§d";
-				} else if (data_program.get("FadeColors").getAsDouble() == 4312372) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 4312372) {
 					CouleurSecondaire = "§a";
-				} else if (data_program.get("FadeColors").getAsDouble() == 14602026) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 14602026) {
 					CouleurSecondaire = "§e";
-				} else if (data_program.get("FadeColors").getAsDouble() == 6719955) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 6719955) {
 					CouleurSecondaire = "§9";
-				} else if (data_program.get("FadeColors").getAsDouble() == 12801229) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 12801229) {
 					CouleurSecondaire = "§5";
-				} else if (data_program.get("FadeColors").getAsDouble() == 15435844) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 15435844) {
 					CouleurSecondaire = "§6";
-				} else if (data_program.get("FadeColors").getAsDouble() == 15790320) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 15790320) {
 					CouleurSecondaire = "§f";
 				}
-				if (data_program.get("Flicker").getAsDouble() == 0) {
+				if (jsonobject.get("Flicker").getAsDouble() == 0) {
 					Scintillement = "";
-				} else if (data_program.get("Flicker").getAsDouble() == 1) {
+				} else if (jsonobject.get("Flicker").getAsDouble() == 1) {
 					Scintillement = "§f⁂";
 				}
-				if (data_program.get("Trail").getAsDouble() == 0) {
+				if (jsonobject.get("Trail").getAsDouble() == 0) {
 					Trainer = "";
-				} else if (data_program.get("Trail").getAsDouble() == 1) {
+				} else if (jsonobject.get("Trail").getAsDouble() == 1) {
 					Trainer = "§f✳";
 				}
 			} catch (IOException | NullPointerException e) {
 				e.printStackTrace();
 			}
 		}
-		data_program = dell;
-		path = new File((FMLPaths.GAMEDIR.get().toString() + "/" + "pyrotechnic/program/" + NomProgramme), File.separator + "Sq_time.json");
+		jsonobject = trash;
+		file = new File((FMLPaths.GAMEDIR.get().toString() + "/pyrotechnic/program/" + NomProgramme), File.separator + "Sq_time.json");
 		try {
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(path));
+			BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
 			StringBuilder jsonstringbuilder = new StringBuilder();
 			String line;
 			while ((line = bufferedReader.readLine()) != null) {
 				jsonstringbuilder.append(line);
 			}
 			bufferedReader.close();
-			data_program = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			TempsDeclenchement = "" + Math.round(data_program.get("" + Math.round(NumeroSequence)).getAsDouble());
+			jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			TempsDeclenchement = "" + Math.round(jsonobject.get("" + Math.round(NumeroSequence)).getAsDouble());
 		} catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
