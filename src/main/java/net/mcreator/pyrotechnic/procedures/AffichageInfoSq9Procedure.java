@@ -23,8 +23,8 @@ public class AffichageInfoSq9Procedure {
 		File file = new File("");
 		JsonObject jsonobject = new JsonObject();
 		JsonObject trash = new JsonObject();
-		double boucle = 0.0;
-		double NumeroSequence = 0.0;
+		double boucle = 0;
+		double NumeroSequence = 0;
 		String NomProgramme = "";
 		String Forme = "";
 		String CouleurPrimaire = "";
@@ -72,91 +72,91 @@ public class AffichageInfoSq9Procedure {
 				jsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				Adresse = "" + Math.round(jsonobject.get("Adresse").getAsDouble());
 				TempsExplosion = "" + Math.round((jsonobject.get("LifeTime").getAsDouble() / 20));
-				if (jsonobject.get("Type").getAsDouble() == 0.0) {
+				if (jsonobject.get("Type").getAsDouble() == 0) {
 					Forme = "⚫";
-				} else if (jsonobject.get("Type").getAsDouble() == 1.0) {
+				} else if (jsonobject.get("Type").getAsDouble() == 1) {
 					Forme = "⬤";
-				} else if (jsonobject.get("Type").getAsDouble() == 2.0) {
+				} else if (jsonobject.get("Type").getAsDouble() == 2) {
 					Forme = "★";
-				} else if (jsonobject.get("Type").getAsDouble() == 3.0) {
+				} else if (jsonobject.get("Type").getAsDouble() == 3) {
 					Forme = "☺";
-				} else if (jsonobject.get("Type").getAsDouble() == 4.0) {
+				} else if (jsonobject.get("Type").getAsDouble() == 4) {
 					Forme = "፨";
 				}
-				if (jsonobject.get("Colors").getAsDouble() == 1973019.0) {
+				if (jsonobject.get("Colors").getAsDouble() == 1973019) {
 					CouleurPrimaire = "§0";
-				} else if (jsonobject.get("Colors").getAsDouble() == 1.1743532E7) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 11743532) {
 					CouleurPrimaire = "§c";
-				} else if (jsonobject.get("Colors").getAsDouble() == 3887386.0) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 3887386) {
 					CouleurPrimaire = "§2";
-				} else if (jsonobject.get("Colors").getAsDouble() == 5320730.0) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 5320730) {
 					CouleurPrimaire = "§6";
-				} else if (jsonobject.get("Colors").getAsDouble() == 2437522.0) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 2437522) {
 					CouleurPrimaire = "§1";
-				} else if (jsonobject.get("Colors").getAsDouble() == 8073150.0) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 8073150) {
 					CouleurPrimaire = "§d";
-				} else if (jsonobject.get("Colors").getAsDouble() == 2651799.0) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 2651799) {
 					CouleurPrimaire = "§b";
-				} else if (jsonobject.get("Colors").getAsDouble() == 1.1250603E7) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 11250603) {
 					CouleurPrimaire = "§7";
-				} else if (jsonobject.get("Colors").getAsDouble() == 4408131.0) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 4408131) {
 					CouleurPrimaire = "§8";
-				} else if (jsonobject.get("Colors").getAsDouble() == 1.4188952E7) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 14188952) {
 					CouleurPrimaire = "§d";
-				} else if (jsonobject.get("Colors").getAsDouble() == 4312372.0) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 4312372) {
 					CouleurPrimaire = "§a";
-				} else if (jsonobject.get("Colors").getAsDouble() == 1.4602026E7) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 14602026) {
 					CouleurPrimaire = "§e";
-				} else if (jsonobject.get("Colors").getAsDouble() == 6719955.0) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 6719955) {
 					CouleurPrimaire = "§9";
-				} else if (jsonobject.get("Colors").getAsDouble() == 1.2801229E7) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 12801229) {
 					CouleurPrimaire = "§5";
-				} else if (jsonobject.get("Colors").getAsDouble() == 1.5435844E7) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 15435844) {
 					CouleurPrimaire = "§6";
-				} else if (jsonobject.get("Colors").getAsDouble() == 1.579032E7) {
+				} else if (jsonobject.get("Colors").getAsDouble() == 15790320) {
 					CouleurPrimaire = "§f";
 				}
-				if (jsonobject.get("FadeColors").getAsDouble() == 1973019.0) {
+				if (jsonobject.get("FadeColors").getAsDouble() == 1973019) {
 					CouleurSecondaire = "§0";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 1.1743532E7) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 11743532) {
 					CouleurSecondaire = "§c";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 3887386.0) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 3887386) {
 					CouleurSecondaire = "§2";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 5320730.0) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 5320730) {
 					CouleurSecondaire = "§6";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 2437522.0) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 2437522) {
 					CouleurSecondaire = "§1";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 8073150.0) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 8073150) {
 					CouleurSecondaire = "§d";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 2651799.0) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 2651799) {
 					CouleurSecondaire = "§b";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 1.1250603E7) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 11250603) {
 					CouleurSecondaire = "§7";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 4408131.0) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 4408131) {
 					CouleurSecondaire = "§8";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 1.4188952E7) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 14188952) {
 					CouleurSecondaire = "§d";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 4312372.0) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 4312372) {
 					CouleurSecondaire = "§a";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 1.4602026E7) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 14602026) {
 					CouleurSecondaire = "§e";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 6719955.0) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 6719955) {
 					CouleurSecondaire = "§9";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 1.2801229E7) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 12801229) {
 					CouleurSecondaire = "§5";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 1.5435844E7) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 15435844) {
 					CouleurSecondaire = "§6";
-				} else if (jsonobject.get("FadeColors").getAsDouble() == 1.579032E7) {
+				} else if (jsonobject.get("FadeColors").getAsDouble() == 15790320) {
 					CouleurSecondaire = "§f";
 				}
-				if (jsonobject.get("Flicker").getAsDouble() == 0.0) {
+				if (jsonobject.get("Flicker").getAsDouble() == 0) {
 					Scintillement = "";
-				} else if (jsonobject.get("Flicker").getAsDouble() == 1.0) {
+				} else if (jsonobject.get("Flicker").getAsDouble() == 1) {
 					Scintillement = "§f⁂";
 				}
-				if (jsonobject.get("Trail").getAsDouble() == 0.0) {
+				if (jsonobject.get("Trail").getAsDouble() == 0) {
 					Trainer = "";
-				} else if (jsonobject.get("Trail").getAsDouble() == 1.0) {
+				} else if (jsonobject.get("Trail").getAsDouble() == 1) {
 					Trainer = "§f✳";
 				}
 			} catch (IOException | NullPointerException e) {
