@@ -234,16 +234,16 @@ public class GUIConfigSequenceScreen extends AbstractContainerScreen<GUIConfigSe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int mods) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (Adresse.m_93696_())
-			return Adresse.m_7933_(key, b, c);
+			return Adresse.m_7933_(key, scanCode, mods);
 		if (Temps.m_93696_())
-			return Temps.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Temps.m_7933_(key, scanCode, mods);
+		return super.m_7933_(key, scanCode, mods);
 	}
 
 	@Override
